@@ -5,6 +5,7 @@ import java.util.Set;
 import org.apache.oltu.oauth2.client.response.OAuthClientResponse;
 import org.apache.oltu.oauth2.client.validator.CodeValidator;
 import org.apache.oltu.oauth2.common.OAuth;
+import org.apache.oltu.oauth2.common.error.OAuthError;
 import org.apache.oltu.oauth2.common.exception.OAuthProblemException;
 import org.apache.oltu.oauth2.common.utils.JSONUtils;
 import org.apache.oltu.oauth2.common.utils.OAuthUtils;
@@ -57,7 +58,7 @@ public class OAuthAuthzResponse extends OAuthClientResponse {
         try {
             this.parameters = JSONUtils.parseJSON(body);
         } catch (Exception ex) {
-            throw OAuthProblemException.error("unsupported_response_type", "Invalid response! Response body is not " + OAuth.ContentType.JSON + " encoded");
+            throw OAuthProblemException.error(OAuthError.CodeResponse.UNSUPPORTED_RESPONSE_TYPE, "Invalid response! Response body is not " + OAuth.ContentType.JSON + " encoded");
         }
     }
 
